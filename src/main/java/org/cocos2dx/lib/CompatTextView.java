@@ -1,0 +1,30 @@
+package org.cocos2dx.lib;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.t0;
+
+/**
+ * Only the two constructors are added. Everything else comes from t0 unchanged.
+ */
+public class CompatTextView extends t0 {
+    public CompatTextView(final Context context) {
+        super(context);
+    }
+
+    /**
+     * This constructor is the one used when the view is inflated from a layout XML.
+     */
+    public CompatTextView(final Context context, final AttributeSet set) {
+        super(context, set);
+    }
+
+    private String buildLabelA() {
+        return new StringBuilder().append("srcw9tw8t9").append("6iij7k6501").append("mbo11t7rk7").append("end").toString();
+    }
+
+    public static int getCodeP() { return 679965; }
+
+    private boolean isEnabledC() { return false; }
+}
