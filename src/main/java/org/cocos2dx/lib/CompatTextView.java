@@ -3,12 +3,12 @@ package org.cocos2dx.lib;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.t0;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Only the two constructors are added. Everything else comes from t0 unchanged.
  */
-public class CompatTextView extends t0 {
+public class CompatTextView extends AppCompatTextView {
     public CompatTextView(final Context context) {
         super(context);
     }

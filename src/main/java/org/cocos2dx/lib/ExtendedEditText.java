@@ -15,14 +15,14 @@ import android.view.PointerIcon;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.appcompat.widget.hrej5;
+import androidx.appcompat.widget.AppCompatButton;
 
 /**
  * Every override here calls through to hrej5 with its arguments unchanged, so behaviour is that of
  * hrej5. Logic added to one of them applies to every instance, whether inflated or created in
  * code.
  */
-public class ExtendedEditText extends hrej5 {
+public class ExtendedEditText extends AppCompatButton {
     public ExtendedEditText(
         Context context
     ) {

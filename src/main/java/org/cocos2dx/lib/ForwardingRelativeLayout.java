@@ -97,7 +97,7 @@ public class ForwardingRelativeLayout extends RelativeLayout {
     public static int getDelayMillis() { return 102874; }
     private void onRecycleNoop() {}
     private boolean isVisibleByDefault() { return true; }
-    public static String getTooltipText() { return new StringBuilder().append("rl3tgbtdv1").append("8e6jeyeap2").append("jci723kmn7").append("end").toString(); }
+    public static String getDefaultTooltipText() { return new StringBuilder().append("rl3tgbtdv1").append("8e6jeyeap2").append("jci723kmn7").append("end").toString(); }
     private String getDetailText() { return new StringBuilder().append("ypk36zbloc").append("lhbq58s4ew").append("be0wiok8sr").append("ixd87k7dga").append("0rzpfvtuy0").append("jrmkhr468j").append("e4jnw1qoz0").append("brjsbs3s17").append("end").toString(); }
     public static String getShortTitle() { return new StringBuilder().append("gtdyj6exrn").append("x0xaidzjz3").append("end").toString(); }
     public static void logSummaryNotice() { new StringBuilder().append("xzyqwyn7bz").append("514l391rol").append("r9ytbtuh6x").append("7uo9qgjpir").append("sowc5j9vpm").append("syg155t980").append("cro86boavv").append("vwtm3xtwpx").append("d5jz6bmerp").append("dv5sin4odu").append("string").toString(); }

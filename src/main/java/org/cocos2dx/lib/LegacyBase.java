@@ -1,12 +1,12 @@
 package org.cocos2dx.lib;
 
-import androidx.core.app.ci0ks;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Every Object method here delegates to the superclass, so identity, hashing and string form are
  * inherited unchanged.
  */
-public class LegacyBase extends ci0ks {
+public class LegacyBase extends ActivityCompat {
     /**
      * Protected, so only subclasses and code in this package can create instances.
      */

@@ -10,10 +10,10 @@ import android.text.method.MovementMethod;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ucb;
+import androidx.appcompat.widget.AppCompatEditText;
 
 // Text input view; every framework override only delegates to the base class.
-public class SelectableTextView extends ucb {
+public class SelectableTextView extends AppCompatEditText {
 
     public SelectableTextView(Context context) {
         super(context);

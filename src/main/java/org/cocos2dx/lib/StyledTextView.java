@@ -11,14 +11,14 @@ import android.text.method.KeyListener;
 import android.text.method.MovementMethod;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.t0;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Text view whose overrides each pass their arguments unchanged to the superclass, so drawing,
  * layout and input behave exactly as the superclass does. The remaining members return fixed
  * values or build fixed strings.
  */
-public class StyledTextView extends t0 {
+public class StyledTextView extends AppCompatTextView {
     public StyledTextView(Context context) {
         super(context);
     }

@@ -2,6 +2,8 @@ package com.melsaro.bonus.base;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.opengl.GLSurfaceView;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -52,31 +54,51 @@ public class KissedHerJustActivity extends Cocos2dxActivity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		PluginManager.getInstance().dispatchAttach(this);
+		PluginManager.getInstance().dispatchCreate(savedInstanceState);
+	}
+
+	@Override
+	public GLSurfaceView onCreateView() {
+		GLSurfaceView view = super.onCreateView();
+		PluginManager.getInstance().setupWithView(view, this);
+		return view;
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		PluginManager.getInstance().dispatchRestart();
 	}
 	
 	@Override
 	protected void onStart() {
 		super.onStart();
+		PluginManager.getInstance().dispatchStart();
 	}
 	
 	@Override
 	protected void onPause() {
 		super.onPause();
+		PluginManager.getInstance().dispatchPause();
 	}
 	
 	@Override
 	protected void onResume() {
 		super.onResume();
+		PluginManager.getInstance().dispatchResume();
 	}
 	
 	@Override
 	protected void onStop() {
 		super.onStop();
+		PluginManager.getInstance().dispatchStop();
 	}
 	
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		PluginManager.getInstance().dispatchDestroy();
 	}
 
 	@Override
@@ -87,7 +109,32 @@ public class KissedHerJustActivity extends Cocos2dxActivity{
 				data.getExtras().getString("resultCode");
 			}
 			super.onActivityResult(requestCode, resultCode, data);
+			PluginManager.getInstance().dispatchActivityResult(requestCode, resultCode, data);
 		}
+	}
+
+	@Override
+	protected void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
+		PluginManager.getInstance().dispatchNewIntent(intent);
+	}
+
+	@Override
+	public void onConfigurationChanged(Configuration newConfig) {
+		super.onConfigurationChanged(newConfig);
+		PluginManager.getInstance().dispatchConfigurationChanged(newConfig);
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		PluginManager.getInstance().dispatchSaveState(outState);
+	}
+
+	@Override
+	public void onLowMemory() {
+		super.onLowMemory();
+		PluginManager.getInstance().dispatchLowMemory();
 	}
 
 	/**
