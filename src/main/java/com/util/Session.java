@@ -22,12 +22,4 @@ public class Session {
         mUserId = null;
         mToken = null;
     }
-
-    public synchronized String getUserId() {
-        return mUserId;
-    }
-
-    public synchronized String getToken() {
-        return mToken;
-    }
 }

@@ -320,13 +320,19 @@ public class EngineBridgeHelpersTest {
     }
 
     @Test
-    public void loginIsKeptInSessionUntilTokenCleaned() {
+    public void loginIsKeptInSessionUntilTokenCleaned() throws Exception {
         EngineBridge.onLoginSuccess("u-42", "tok-42");
-        assertEquals("u-42", Session.getInstance().getUserId());
-        assertEquals("tok-42", Session.getInstance().getToken());
+        assertEquals("u-42", kept("mUserId"));
+        assertEquals("tok-42", kept("mToken"));
         EngineBridge.cleanToken();
-        assertNull(Session.getInstance().getUserId());
-        assertNull(Session.getInstance().getToken());
+        assertNull(kept("mUserId"));
+        assertNull(kept("mToken"));
+    }
+
+    private static Object kept(String field) throws Exception {
+        java.lang.reflect.Field kept = Session.class.getDeclaredField(field);
+        kept.setAccessible(true);
+        return kept.get(Session.getInstance());
     }
 
     private static List<String> adTrackerLog() {
