@@ -29,7 +29,7 @@ public class PreferenceStore {
     }
 
     public static void setGameVersion(Context context, String version) {
-        prefs(context).edit().putString(KEY_GAME_VERSION, version).apply();
+        putString(context, KEY_GAME_VERSION, version);
     }
 
     /**

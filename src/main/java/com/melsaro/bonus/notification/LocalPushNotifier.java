@@ -9,6 +9,7 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 
 import com.bonus.poker.R;
+import com.util.AppInfoHelper;
 import com.util.NumberUtils;
 import com.util.PushNotifier;
 
@@ -50,9 +51,8 @@ public class LocalPushNotifier extends PushNotifier {
         }
         NotificationManager tmpManager = getManager();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            CharSequence tmpName = mContext.getApplicationInfo().loadLabel(mContext.getPackageManager());
-            tmpManager.createNotificationChannel(
-                    new NotificationChannel(CHANNEL_ID, tmpName, NotificationManager.IMPORTANCE_DEFAULT));
+            tmpManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                    AppInfoHelper.getAppName(mContext), NotificationManager.IMPORTANCE_DEFAULT));
         }
         Notification tmpNotification = new NotificationCompat.Builder(mContext, CHANNEL_ID)
                 .setSmallIcon(R.drawable.ic_notification)
