@@ -18,6 +18,9 @@ import android.widget.Toast;
 import androidx.annotation.Keep;
 
 import com.bonus.poker.R;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 import com.util.EngineBridge;
 import com.util.HandlerHolder;
 
@@ -305,12 +308,22 @@ public class JavaScriptUtil {
 
     @JavascriptInterface
     public void evaluateCocosCommonFunction(final String args) {
-        Cocos2dxHelper.runOnGLThread(new Runnable() {
-            @Override
-            public void run() {
-                Cocos2dxJavascriptJavaBridge.evalString(String.format("cc.onCocosCommonFunction(%s)", args));
+        // The page's arguments reach the script as JSON values only, never as script text.
+        final StringBuilder values = new StringBuilder();
+        try {
+            for (JsonElement value : JsonParser.parseString("[" + args + "]").getAsJsonArray()) {
+                values.append(values.length() > 0 ? ", " : "").append(value);
             }
-        });
+            Cocos2dxHelper.runOnGLThread(new Runnable() {
+                @Override
+                public void run() {
+                    Cocos2dxJavascriptJavaBridge.evalString(String.format("cc.onCocosCommonFunction(%s)", values));
+                }
+            });
+        } catch (JsonParseException e) {
+            // Text that is no list of values is not evaluated.
+            e.printStackTrace();
+        }
 
         if (mScriptCallBack != null) {
             mScriptCallBack.onQuitBrowser();

@@ -201,6 +201,17 @@ public class InTheThereActivityTest {
     }
 
     @Test
+    public void pageArgumentsReachTheScriptAsValuesOnly() throws Exception {
+        InTheThereActivity page = start("https://h5.example/", false);
+        final JavaScriptUtil js = js(page);
+        fromScript(() -> js.evaluateCocosCommonFunction("\"6\", notice, \"first line\nsecond line\""));
+        assertTrue(page.isFinishing());
+        await(() -> ShadowLog.getLogsForTag("Cocos2dxJavascriptJavaBridge").size() == 1);
+        assertEquals("cc.onCocosCommonFunction(\"6\", \"notice\", \"first line\\nsecond line\")",
+                ShadowLog.getLogsForTag("Cocos2dxJavascriptJavaBridge").get(0).msg);
+    }
+
+    @Test
     public void pageCommandsActOnThePage() throws Exception {
         InTheThereActivity page = start("https://h5.example/", false);
         final JavaScriptUtil js = js(page);
