@@ -85,12 +85,8 @@ public class ImageHelper {
             PermissionHelper.requestPermissions(activityRef.get(), PermissionHelper.STORAGE_PERMISSIONS, new PermissionListener() {
                 @Override
                 public void permissionDenied(String[] strings) {
-                    HandlerHolder.runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            Toast.makeText(activityRef.get(), R.string.save_image_permission_tips, Toast.LENGTH_SHORT).show();
-                        }
-                    });
+                    // The activity may be gone by the time the user answers: showToast checks.
+                    showToast(R.string.save_image_permission_tips);
                 }
 
                 @Override

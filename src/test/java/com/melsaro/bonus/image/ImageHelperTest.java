@@ -4,6 +4,7 @@ import static com.melsaro.bonus.PagesTestSupport.awaitToast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Looper;
 
 import com.bonus.poker.R;
 import com.melsaro.bonus.PagesTestSupport;
@@ -22,6 +24,8 @@ import com.melsaro.bonus.permission.PermissionActivity;
 import com.melsaro.bonus.permission.PermissionHelper;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import org.junit.After;
@@ -97,6 +101,18 @@ public class ImageHelperTest {
         answerPermissionRequest(true);
         assertEquals(app.getString(R.string.image_save_success), awaitToast());
         assertTrue(saved("granted.png").isFile());
+    }
+
+    @Test
+    public void refusalAfterThePageWasCollectedShowsNothing() throws Exception {
+        ImageHelper helper = new ImageHelper(page);
+        helper.saveWithPermission(server.url("late.png"));
+        Field activityRef = ImageHelper.class.getDeclaredField("activityRef");
+        activityRef.setAccessible(true);
+        ((WeakReference<?>) activityRef.get(helper)).clear(); // as the collector does once the page is gone
+        answerPermissionRequest(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test
