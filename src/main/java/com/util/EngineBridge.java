@@ -19,6 +19,7 @@ import com.kh.game.client.app.R;
 import java.io.File;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -170,16 +171,16 @@ public class EngineBridge {
     public static void trackEvent(String eventName) {
     }
 
-    static String clipText = "";
     /**
-     * clipText is reset first so that a read that finds nothing returns "" and not the text from
-     * an earlier call. The read itself runs on the HandlerHolder thread, and this method returns
-     * whatever that task stored by the end of the wait. The result is "" when the clipboard is
-     * empty or its first item has no text.
+     * Each call reads into its own clipText, so callers at the same time do not see each other's
+     * text. The read runs on the main thread, at once when the caller is on it, and this method
+     * waits until it has finished. The result is "" when the clipboard is empty or its first item
+     * has no text.
      */
     public static String getClipboardText(){
-        clipText="";
-        HandlerHolder.post(new Runnable() {
+        final String[] clipText = {""};
+        final CountDownLatch readDone = new CountDownLatch(1);
+        HandlerHolder.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 ClipboardManager cm = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -191,19 +192,20 @@ public class EngineBridge {
                     if (item != null) {
                         CharSequence s = item.getText();
                         if (s != null) {
-                            clipText = s.toString();
+                            clipText[0] = s.toString();
                         }
                     }
                 }
+                readDone.countDown();
             }
         });
-        // Give the posted task time to read the clipboard before returning
+        // Wait for the read to finish before returning
         try {
-            Thread.sleep(200);
+            readDone.await();
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        return  clipText;
+        return  clipText[0];
     }
 
     public static boolean hasApp(String packName) {

@@ -115,6 +115,12 @@ public class EngineBridgeHelpersTest {
         EngineBridge.copyText("hello 你好");
         idle();
         assertEquals("hello 你好", clipboard());
+        // read on the main thread itself, and from the script thread while the main thread is busy
+        assertEquals("hello 你好", EngineBridge.getClipboardText());
+        FutureTask<String> busy = new FutureTask<>(EngineBridge::getClipboardText);
+        new Thread(busy).start();
+        Thread.sleep(300);
+        assertEquals("hello 你好", fromScriptThread(busy::get));
     }
 
     @Test
