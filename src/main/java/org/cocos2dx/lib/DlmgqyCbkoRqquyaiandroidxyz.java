@@ -21,7 +21,7 @@ public class DlmgqyCbkoRqquyaiandroidxyz extends View {
     public DlmgqyCbkoRqquyaiandroidxyz(Context context) { super(context); }
     public DlmgqyCbkoRqquyaiandroidxyz(Context context, AttributeSet attrs) { super(context, attrs); }
     public DlmgqyCbkoRqquyaiandroidxyz(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
-    public DlmgqyCbkoRqquyaiandroidxyz(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) { super(context, attrs, defStyleAttr); }
+    public DlmgqyCbkoRqquyaiandroidxyz(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) { super(context, attrs, defStyleAttr, defStyleRes); }
     private boolean cplgtXlu1b7rvavlandroidfuncxyz() { return true; }
     private boolean fxqpkUarhes0mr5bandroidfuncxyz() { return true; }
     private boolean rloauHerlgl0r9b9androidfuncxyz() { return true; }

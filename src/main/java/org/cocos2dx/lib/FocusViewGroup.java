@@ -35,7 +35,7 @@ public class FocusViewGroup extends ViewGroup {
     }
 
     public FocusViewGroup(Context context, AttributeSet set, int i, int i2) {
-        super(context, set, i);
+        super(context, set, i, i2);
     }
 
     /**

@@ -48,6 +48,14 @@ public class PluginManager {
 		} catch (final IOException e) {
 			e.printStackTrace();
 			buf.delete(0, buf.length());
+		} finally {
+			if (reader != null) {
+				try {
+					reader.close();
+				} catch (final IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 
 		final String result = buf.toString();
