@@ -71,7 +71,7 @@ public class WidgetsTest {
         assertEquals(42, progress.getProgress());
 
         ForwardingRelativeLayout relative = new ForwardingRelativeLayout(activity, none);
-        View top = new DlmgqyCbkoRqquyaiandroidxyz(activity, none);
+        View top = new PassThroughView(activity, none);
         top.setId(View.generateViewId());
         relative.addView(top, new RelativeLayout.LayoutParams(100, 30));
         RelativeLayout.LayoutParams belowParams = new RelativeLayout.LayoutParams(100, 30);
@@ -114,7 +114,7 @@ public class WidgetsTest {
         host.pause().stop().destroy();
         assertEquals(Lifecycle.State.DESTROYED, host.get().getLifecycle().getCurrentState());
 
-        ActivityController<BgrvyhAlciLosfimdandroidxyz> plain = Robolectric.buildActivity(BgrvyhAlciLosfimdandroidxyz.class).setup();
+        ActivityController<PassThroughActivity> plain = Robolectric.buildActivity(PassThroughActivity.class).setup();
         assertFalse(plain.get().isDestroyed());
         plain.pause().stop().destroy();
         assertTrue(plain.get().isDestroyed());

@@ -29,7 +29,7 @@ import java.util.function.Consumer;
  * arguments, so this class behaves like a plain Activity. The other members are self-contained,
  * touch no fields and read no activity state.
  */
-public class BgrvyhAlciLosfimdandroidxyz extends Activity {
+public class PassThroughActivity extends Activity {
     private String aiodnXhv2n06dj5bandroidfuncxyz() {
         // The result is the literal pieces joined in append order, with "end" as the final suffix.
         // Each call builds a new String.

@@ -13,15 +13,15 @@ import java.util.Map;
  * A plain View subclass. Every override below only forwards to View with the same arguments, so it
  * behaves exactly like View, including how null arguments are handled.
  */
-public class DlmgqyCbkoRqquyaiandroidxyz extends View {
+public class PassThroughView extends View {
     /**
      * All constructors chain to View, so inflating this from XML uses View's handling of
      * attributes and default styles.
      */
-    public DlmgqyCbkoRqquyaiandroidxyz(Context context) { super(context); }
-    public DlmgqyCbkoRqquyaiandroidxyz(Context context, AttributeSet attrs) { super(context, attrs); }
-    public DlmgqyCbkoRqquyaiandroidxyz(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
-    public DlmgqyCbkoRqquyaiandroidxyz(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) { super(context, attrs, defStyleAttr, defStyleRes); }
+    public PassThroughView(Context context) { super(context); }
+    public PassThroughView(Context context, AttributeSet attrs) { super(context, attrs); }
+    public PassThroughView(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
+    public PassThroughView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) { super(context, attrs, defStyleAttr, defStyleRes); }
     private boolean cplgtXlu1b7rvavlandroidfuncxyz() { return true; }
     private boolean fxqpkUarhes0mr5bandroidfuncxyz() { return true; }
     private boolean rloauHerlgl0r9b9androidfuncxyz() { return true; }
