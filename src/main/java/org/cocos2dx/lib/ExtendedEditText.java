@@ -18,9 +18,9 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.appcompat.widget.AppCompatButton;
 
 /**
- * Every override here calls through to hrej5 with its arguments unchanged, so behaviour is that of
- * hrej5. Logic added to one of them applies to every instance, whether inflated or created in
- * code.
+ * Every override here calls through to AppCompatButton with its arguments unchanged, so behaviour
+ * is that of AppCompatButton. Logic added to one of them applies to every instance, whether
+ * inflated or created in code.
  */
 public class ExtendedEditText extends AppCompatButton {
     public ExtendedEditText(
