@@ -36,7 +36,7 @@ public class EngineBridge {
     /**
      * May stay null. closePush and sendPushNewsWithValue then skip the notifier.
      */
-    private static PushNotifier mAbstractNotification;
+    private static PushNotifier mPushNotifier;
     /**
      * Public and writable from anywhere. Starts true, and isCocosGamePage only reports its current
      * value.
@@ -47,9 +47,9 @@ public class EngineBridge {
      * Must be called before any other method that touches mContext. The context is held in a
      * static field for the life of the process.
      */
-    public static void init(final Context context, PushNotifier ag) {
+    public static void init(final Context context, PushNotifier notifier) {
         mContext = context;
-        mAbstractNotification = ag;
+        mPushNotifier = notifier;
     }
 
     public static final void test() {
@@ -136,17 +136,17 @@ public class EngineBridge {
             tmpDispatcher.dispatch(tmpUrl);
             tmpDispatcher.flush();
         }
-        if (mAbstractNotification != null) {
-            mAbstractNotification.close();
+        if (mPushNotifier != null) {
+            mPushNotifier.close();
         }
     }
 
     /**
      * Forwards all five values unchanged. Nothing happens when init was given no notifier.
      */
-    public static void sendPushNewsWithValue(String value1, String value2, String value3, String value4, String value5) {
-        if (mAbstractNotification != null) {
-            mAbstractNotification.sendPush(value1, value2, value3, value4, value5);
+    public static void sendPushNewsWithValue(String id, String title, String content, String popAt, String expireAt) {
+        if (mPushNotifier != null) {
+            mPushNotifier.sendPush(id, title, content, popAt, expireAt);
         }
     }
 
@@ -451,8 +451,7 @@ public class EngineBridge {
      */
     public static final void saveStringToSDCard(String name, String value) {
         try {
-            String SDCardPath = name;
-            new AccountFileStore<>(mContext, SDCardPath).write(value);
+            new AccountFileStore<>(mContext, name).write(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -462,42 +461,39 @@ public class EngineBridge {
      * Passes a null path, as getAccountsFromNative does, so both address the same store. Write
      * failures are only printed.
      */
-    public static void saveAccountsToNative(String accoutInfos) {
-        String SDCardPath = null;
-        String cmd = "save保存最近正式账号是：" + accoutInfos;
+    public static void saveAccountsToNative(String accountInfos) {
+        String cmd = "save保存最近正式账号是：" + accountInfos;
         Log.d("cocos2d-x",cmd);
         try {
-            new AccountFileStore<>(mContext, SDCardPath).write(accoutInfos);
+            new AccountFileStore<>(mContext, null).write(accountInfos);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     public static String getAccountsFromNative() {
-        String SDCardPath = null;
         // read() returns an Object that is cast to String. A stored value of another type would
         // throw ClassCastException here. A null result becomes "".
-        String accoutInfos = (String) new AccountFileStore<>(mContext, SDCardPath).read();
-        String cmd = "Native保存的账号是：" + accoutInfos;
+        String accountInfos = (String) new AccountFileStore<>(mContext, null).read();
+        String cmd = "Native保存的账号是：" + accountInfos;
         Log.d("cocos2d-x",cmd);
-        if(accoutInfos == null){
-            accoutInfos = "";
+        if(accountInfos == null){
+            accountInfos = "";
         }
-        return accoutInfos;
+        return accountInfos;
     }
 
     /**
      * name is the store path, matching saveStringToSDCard. A missing value returns "".
      */
     public static final String getStringFromSdCard(String name) {
-        String SDCardPath = name;
-        String accoutInfos = (String) new AccountFileStore<>(mContext, SDCardPath).read();
-        String cmd = "Native保存的账号是：" + accoutInfos;
+        String accountInfos = (String) new AccountFileStore<>(mContext, name).read();
+        String cmd = "Native保存的账号是：" + accountInfos;
         Log.d("cocos2d-x",cmd);
-        if(accoutInfos == null){
-            accoutInfos = "";
+        if(accountInfos == null){
+            accountInfos = "";
         }
-        return accoutInfos;
+        return accountInfos;
     }
 
     public static void nativeLog(String tag, String value) {
@@ -553,14 +549,14 @@ public class EngineBridge {
     }
 
     /**
-     * mGameId is stored as title and isBay as mode in BayParams.
+     * gameId is stored as title and isBay as mode in BayParams.
      */
-    public static void startBay(String url, String mGameId, int type, int isBay, int bayType) {
+    public static void startBay(String url, String gameId, int type, int isBay, int bayType) {
         com.util.router.BayLauncher launcher = com.util.router.ServiceLocator.getInstance().get(com.util.router.BayLauncher.class);
         if (launcher != null) {
             com.util.router.BayParams params = new com.util.router.BayParams();
             params.url = url;
-            params.title = mGameId;
+            params.title = gameId;
             params.type = type;
             params.mode = isBay;
             launcher.launch(params);
@@ -794,9 +790,7 @@ public class EngineBridge {
     public static void loginFacebook() {
         com.util.router.UrlDispatcher tmpDispatcher = com.util.router.ServiceLocator.getInstance().get(com.util.router.UrlDispatcher.class);
         if (tmpDispatcher != null) {
-            // String.format with no arguments returns the text unchanged, as long as it holds no
-            // '%'.
-            String tmpUrl = String.format("gamecity://login_facebook");
+            String tmpUrl = "gamecity://login_facebook";
             tmpDispatcher.dispatch(tmpUrl);
             tmpDispatcher.flush();
         }
@@ -913,10 +907,9 @@ public class EngineBridge {
         HashMap<String, String> map = new HashMap<String, String>();
 
         if (jobj != null) {
-            // JSONObject keys are Strings, so the cast on each element holds.
-            Iterator it = jobj.keys();
+            Iterator<String> it = jobj.keys();
             while (it.hasNext()) {
-                String key = (String) it.next();
+                String key = it.next();
                 map.put(key, jobj.optString(key));
             }
         }
