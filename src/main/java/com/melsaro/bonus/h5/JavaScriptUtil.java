@@ -300,8 +300,8 @@ public class JavaScriptUtil {
             @Override
             public void run() {
                 ClipboardManager cm = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData mClipData = ClipData.newPlainText(null, text);
-                cm.setPrimaryClip(mClipData);
+                ClipData clipData = ClipData.newPlainText(null, text);
+                cm.setPrimaryClip(clipData);
             }
         });
     }
@@ -454,8 +454,8 @@ public class JavaScriptUtil {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(TextUtils.isEmpty(uri) ? "alipays://" : uri));
 
-                List<ResolveInfo> packageInfos = packageManager.queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER);
-                Boolean value = packageInfos != null && packageInfos.size() > 0;
+                List<ResolveInfo> resolveInfos = packageManager.queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER);
+                boolean canOpen = resolveInfos != null && resolveInfos.size() > 0;
 
                 //先把文字复制到剪切板
                 ClipboardManager cm = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -463,7 +463,7 @@ public class JavaScriptUtil {
                     cm.setPrimaryClip(ClipData.newPlainText(null, text));
                 }
 
-                if (value) {
+                if (canOpen) {
                     mContext.startActivity(intent);
                 } else {
                     // 提示安装支付宝客户端
@@ -545,13 +545,13 @@ public class JavaScriptUtil {
 
     @JavascriptInterface
     public void openUrlByaBrowser(String url) {
-        Intent intent1 = new Intent(mContext, InTheThereActivity.class);
-        intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Intent intent = new Intent(mContext, InTheThereActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Bundle bundle = new Bundle();
         bundle.putBoolean("direction", true);
         bundle.putString("app_target", url);
-        intent1.putExtra("bundle_data", bundle);
-        mContext.startActivity(intent1);
+        intent.putExtra("bundle_data", bundle);
+        mContext.startActivity(intent);
     }
 
     @JavascriptInterface
@@ -651,8 +651,8 @@ public class JavaScriptUtil {
             @Override
             public void run() {
                 ClipboardManager cm = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData mClipData = ClipData.newPlainText(null, text);
-                cm.setPrimaryClip(mClipData);
+                ClipData clipData = ClipData.newPlainText(null, text);
+                cm.setPrimaryClip(clipData);
             }
         });
     }
