@@ -58,8 +58,7 @@ public class PluginManager {
 			}
 		}
 
-		final String result = buf.toString();
-		return result.trim();
+		return buf.toString().trim();
 
 	}
 
@@ -104,9 +103,8 @@ public class PluginManager {
 			for (int i = 0; i < count; i++) {
 				final String path = paths.getString(i);
 				final Class<?> clazz = Class.forName(path);
-				PluginBase ext = null;
 				// A listed class that is not a PluginBase throws here and ends loading.
-				ext = (PluginBase) clazz.newInstance();
+				PluginBase ext = (PluginBase) clazz.newInstance();
 				ls.add(ext);
 			}
 		} catch (final Exception e) {
@@ -152,8 +150,8 @@ public class PluginManager {
 	 * The context is kept for later loadPlugins calls. Plugins loaded after this do not receive
 	 * attachContext.
 	 */
-	public void dispatchAttach(Context c) {
-		this.context = c;
+	public void dispatchAttach(Context context) {
+		this.context = context;
 		for (PluginBase ext : plugins) {
 			ext.attachContext(context);
 		}

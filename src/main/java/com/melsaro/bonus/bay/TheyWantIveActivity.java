@@ -43,10 +43,10 @@ public class TheyWantIveActivity extends Activity {
         new WebView(this).destroy();
         LocaleHelper.applyTo(this);
         setContentView(R.layout.game_logic_bay_webview_active);
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new PayWebViewClient());
-        titleText = (TextView) findViewById(R.id.title_text);
+        titleText = findViewById(R.id.title_text);
         closeButton = findViewById(R.id.btn_close);
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -56,7 +56,7 @@ public class TheyWantIveActivity extends Activity {
         });
         progressView = findViewById(R.id.progress_view);
         tipsView = findViewById(R.id.tips_view);
-        tipsText = (TextView) findViewById(R.id.tips_text_view);
+        tipsText = findViewById(R.id.tips_text_view);
         closeTipsButton = findViewById(R.id.btn_close_tips);
         closeTipsButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -35,7 +35,7 @@ public class InTheThereActivity extends Activity implements JavaScriptUtil.Scrip
                 finish();
             }
         });
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
         webView.getSettings().setJavaScriptEnabled(true);
         // Links stay in this page instead of going to a browser.
         webView.setWebViewClient(new WebViewClient());

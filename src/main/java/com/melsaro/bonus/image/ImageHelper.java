@@ -45,7 +45,7 @@ public class ImageHelper {
                     Log.i("ImageHelper", "path=" + file.getAbsolutePath());
                     if (activityRef != null && activityRef.get() != null) {
                         // Let the media scanner index the saved file so it appears in the gallery
-                        activityRef.get().sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(file.getPath()))));
+                        activityRef.get().sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
                     }
                 } catch (Exception e) {
                 }
@@ -56,7 +56,7 @@ public class ImageHelper {
             }
 
             @Override
-            public void onProgress(int i) {
+            public void onProgress(int percent) {
             }
         });
     }
@@ -84,13 +84,13 @@ public class ImageHelper {
         if (!PermissionHelper.hasPermissions(activityRef.get(), PermissionHelper.STORAGE_PERMISSIONS)) {
             PermissionHelper.requestPermissions(activityRef.get(), PermissionHelper.STORAGE_PERMISSIONS, new PermissionListener() {
                 @Override
-                public void permissionDenied(String[] strings) {
+                public void permissionDenied(String[] permission) {
                     // The activity may be gone by the time the user answers: showToast checks.
                     showToast(R.string.save_image_permission_tips);
                 }
 
                 @Override
-                public void permissionGranted(String[] strings) {
+                public void permissionGranted(String[] permission) {
                     // Runs the permission check again before saving
                     saveWithPermission(imageUrl);
                 }

@@ -98,7 +98,7 @@ public class PushDataList {
                             try {
                                 // Example: "[3,5]" becomes [3, 5]. "-5" is not an array, so it
                                 // throws and goes to the catch.
-                                Long[] values = (Long[]) gson.fromJson((String) value, Long[].class);
+                                Long[] values = gson.fromJson((String) value, Long[].class);
                                 longValues = Arrays.asList(values);
                             } catch (Exception e) {
                                 // Skips only this PopType and leaves its longValues as they were.
