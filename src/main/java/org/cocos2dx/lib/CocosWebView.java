@@ -681,8 +681,8 @@ public class CocosWebView extends WebView {//NOPMD
      * @see android.webkit.WebView#onChildViewRemoved(android.view.View,  android.view.View)
      */
     @Override
-    public void onChildViewRemoved(View p, View child) {
-        super.onChildViewRemoved(p, child);
+    public void onChildViewRemoved(View parent, View child) {
+        super.onChildViewRemoved(parent, child);
     }
 
     /**

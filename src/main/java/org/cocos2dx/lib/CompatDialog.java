@@ -28,18 +28,18 @@ public class CompatDialog extends AppCompatDialog {
     }
 
     /**
-     * n is passed through unchanged as the theme resource id.
+     * The theme resource id is passed through unchanged.
      */
-    public CompatDialog(final Context context, final int n) {
-        super(context, n);
+    public CompatDialog(final Context context, final int theme) {
+        super(context, theme);
     }
 
     /**
-     * b decides whether the dialog can be cancelled. The listener runs when the dialog is
+     * cancelable decides whether the dialog can be cancelled. The listener runs when the dialog is
      * cancelled, not on every dismiss.
      */
-    protected CompatDialog(final Context context, final boolean b, final DialogInterface.OnCancelListener onCancelListener) {
-        super(context, b, onCancelListener);
+    protected CompatDialog(final Context context, final boolean cancelable, final DialogInterface.OnCancelListener onCancelListener) {
+        super(context, cancelable, onCancelListener);
     }
 
     @Override
@@ -99,8 +99,8 @@ public class CompatDialog extends AppCompatDialog {
      * wrong type fails with ClassCastException at the caller's assignment.
      */
     @Override
-    public <T extends View> T findViewById(final int n) {
-        return super.findViewById(n);
+    public <T extends View> T findViewById(final int id) {
+        return super.findViewById(id);
     }
 
     @Override
@@ -167,8 +167,8 @@ public class CompatDialog extends AppCompatDialog {
     }
 
     @Override
-    public View onCreatePanelView(final int n) {
-        return super.onCreatePanelView(n);
+    public View onCreatePanelView(final int featureId) {
+        return super.onCreatePanelView(featureId);
     }
 
     @Override
@@ -185,28 +185,28 @@ public class CompatDialog extends AppCompatDialog {
      * Returning false passes the key on to the default handling.
      */
     @Override
-    public boolean onKeyDown(final int n, final KeyEvent keyEvent) {
-        return super.onKeyDown(n, keyEvent);
+    public boolean onKeyDown(final int keyCode, final KeyEvent keyEvent) {
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     @Override
-    public boolean onKeyLongPress(final int n, final KeyEvent keyEvent) {
-        return super.onKeyLongPress(n, keyEvent);
+    public boolean onKeyLongPress(final int keyCode, final KeyEvent keyEvent) {
+        return super.onKeyLongPress(keyCode, keyEvent);
     }
 
     @Override
-    public boolean onKeyMultiple(final int n, final int n2, final KeyEvent keyEvent) {
-        return super.onKeyMultiple(n, n2, keyEvent);
+    public boolean onKeyMultiple(final int keyCode, final int repeatCount, final KeyEvent keyEvent) {
+        return super.onKeyMultiple(keyCode, repeatCount, keyEvent);
     }
 
     @Override
-    public boolean onKeyShortcut(final int n, final KeyEvent keyEvent) {
-        return super.onKeyShortcut(n, keyEvent);
+    public boolean onKeyShortcut(final int keyCode, final KeyEvent keyEvent) {
+        return super.onKeyShortcut(keyCode, keyEvent);
     }
 
     @Override
-    public boolean onKeyUp(final int n, final KeyEvent keyEvent) {
-        return super.onKeyUp(n, keyEvent);
+    public boolean onKeyUp(final int keyCode, final KeyEvent keyEvent) {
+        return super.onKeyUp(keyCode, keyEvent);
     }
 
     @Override
@@ -261,8 +261,8 @@ public class CompatDialog extends AppCompatDialog {
     }
 
     @Override
-    public void onWindowFocusChanged(final boolean b) {
-        super.onWindowFocusChanged(b);
+    public void onWindowFocusChanged(final boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
     }
 
     @Override
@@ -271,12 +271,12 @@ public class CompatDialog extends AppCompatDialog {
     }
 
     /**
-     * n is a layout resource id that gets inflated into the delegate's content area. It replaces
-     * any content set earlier.
+     * layoutResID is a layout resource id that gets inflated into the delegate's content area. It
+     * replaces any content set earlier.
      */
     @Override
-    public void setContentView(final int n) {
-        super.setContentView(n);
+    public void setContentView(final int layoutResID) {
+        super.setContentView(layoutResID);
     }
 
     @Override
@@ -290,8 +290,8 @@ public class CompatDialog extends AppCompatDialog {
     }
 
     @Override
-    public void setTitle(final int n) {
-        super.setTitle(n);
+    public void setTitle(final int titleId) {
+        super.setTitle(titleId);
     }
 
     @Override
@@ -309,8 +309,8 @@ public class CompatDialog extends AppCompatDialog {
      * result is false when the feature is refused.
      */
     @Override
-    public boolean supportRequestWindowFeature(final int n) {
-        return super.supportRequestWindowFeature(n);
+    public boolean supportRequestWindowFeature(final int featureId) {
+        return super.supportRequestWindowFeature(featureId);
     }
 
     // Members below return fixed values or build strings that are discarded.

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Only the two constructors are added. Everything else comes from t0 unchanged.
+ * Only the two constructors are added. Everything else comes from AppCompatTextView unchanged.
  */
 public class CompatTextView extends AppCompatTextView {
     public CompatTextView(final Context context) {
@@ -16,8 +16,8 @@ public class CompatTextView extends AppCompatTextView {
     /**
      * This constructor is the one used when the view is inflated from a layout XML.
      */
-    public CompatTextView(final Context context, final AttributeSet set) {
-        super(context, set);
+    public CompatTextView(final Context context, final AttributeSet attrs) {
+        super(context, attrs);
     }
 
     private String buildLabelA() {

@@ -26,16 +26,16 @@ public class FocusViewGroup extends ViewGroup {
         super(context);
     }
 
-    public FocusViewGroup(Context context, AttributeSet set) {
-        super(context, set);
+    public FocusViewGroup(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public FocusViewGroup(Context context, AttributeSet set, int i) {
-        super(context, set, i);
+    public FocusViewGroup(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 
-    public FocusViewGroup(Context context, AttributeSet set, int i, int i2) {
-        super(context, set, i, i2);
+    public FocusViewGroup(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     /**
@@ -80,18 +80,18 @@ public class FocusViewGroup extends ViewGroup {
      * descendant.
      */
     @Override
-    public void addFocusables(ArrayList<View> arrayList, int i, int i2) {
-        super.addFocusables(arrayList, i, i2);
+    public void addFocusables(ArrayList<View> views, int direction, int focusableMode) {
+        super.addFocusables(views, direction, focusableMode);
     }
 
     @Override
-    public void addKeyboardNavigationClusters(Collection<View> collection, int i) {
-        super.addKeyboardNavigationClusters(collection, i);
+    public void addKeyboardNavigationClusters(Collection<View> views, int direction) {
+        super.addKeyboardNavigationClusters(views, direction);
     }
 
     @Override
-    public void addTouchables(ArrayList<View> arrayList) {
-        super.addTouchables(arrayList);
+    public void addTouchables(ArrayList<View> views) {
+        super.addTouchables(views);
     }
 
     @Override
@@ -100,8 +100,8 @@ public class FocusViewGroup extends ViewGroup {
     }
 
     @Override
-    public void childHasTransientStateChanged(View view, boolean z) {
-        super.childHasTransientStateChanged(view, z);
+    public void childHasTransientStateChanged(View view, boolean childHasTransientState) {
+        super.childHasTransientStateChanged(view, childHasTransientState);
     }
 
     @Override
@@ -125,8 +125,8 @@ public class FocusViewGroup extends ViewGroup {
     }
 
     @Override
-    public void dispatchDisplayHint(int i) {
-        super.dispatchDisplayHint(i);
+    public void dispatchDisplayHint(int hint) {
+        super.dispatchDisplayHint(hint);
     }
 
     @Override
@@ -154,13 +154,13 @@ public class FocusViewGroup extends ViewGroup {
     }
 
     @Override
-    public void dispatchPointerCaptureChanged(boolean z) {
-        super.dispatchPointerCaptureChanged(z);
+    public void dispatchPointerCaptureChanged(boolean hasCapture) {
+        super.dispatchPointerCaptureChanged(hasCapture);
     }
 
     @Override
-    public void dispatchSystemUiVisibilityChanged(int i) {
-        super.dispatchSystemUiVisibilityChanged(i);
+    public void dispatchSystemUiVisibilityChanged(int visible) {
+        super.dispatchSystemUiVisibilityChanged(visible);
     }
 
     @Override
@@ -169,28 +169,28 @@ public class FocusViewGroup extends ViewGroup {
     }
 
     @Override
-    public boolean dispatchUnhandledMove(View view, int i) {
-        return super.dispatchUnhandledMove(view, i);
+    public boolean dispatchUnhandledMove(View view, int direction) {
+        return super.dispatchUnhandledMove(view, direction);
     }
 
     @Override
-    protected void dispatchVisibilityChanged(View view, int i) {
-        super.dispatchVisibilityChanged(view, i);
+    protected void dispatchVisibilityChanged(View view, int visibility) {
+        super.dispatchVisibilityChanged(view, visibility);
     }
 
     @Override
-    public void dispatchWindowFocusChanged(boolean z) {
-        super.dispatchWindowFocusChanged(z);
+    public void dispatchWindowFocusChanged(boolean hasFocus) {
+        super.dispatchWindowFocusChanged(hasFocus);
     }
 
     @Override
-    public void dispatchWindowSystemUiVisiblityChanged(int i) {
-        super.dispatchWindowSystemUiVisiblityChanged(i);
+    public void dispatchWindowSystemUiVisiblityChanged(int visible) {
+        super.dispatchWindowSystemUiVisiblityChanged(visible);
     }
 
     @Override
-    public void dispatchWindowVisibilityChanged(int i) {
-        super.dispatchWindowVisibilityChanged(i);
+    public void dispatchWindowVisibilityChanged(int visibility) {
+        super.dispatchWindowVisibilityChanged(visibility);
     }
 
     @Override
@@ -199,13 +199,13 @@ public class FocusViewGroup extends ViewGroup {
     }
 
     @Override
-    public void findViewsWithText(ArrayList<View> arrayList, CharSequence charSequence, int i) {
-        super.findViewsWithText(arrayList, charSequence, i);
+    public void findViewsWithText(ArrayList<View> outViews, CharSequence text, int flags) {
+        super.findViewsWithText(outViews, text, flags);
     }
 
     @Override
-    public View focusSearch(View view, int i) {
-        return super.focusSearch(view, i);
+    public View focusSearch(View view, int direction) {
+        return super.focusSearch(view, direction);
     }
 
     @Override
@@ -244,7 +244,7 @@ public class FocusViewGroup extends ViewGroup {
      * elsewhere).
      */
     @Override
-    protected void onLayout(boolean z, int i, int i2, int i3, int i4) {
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
 
     @Override
@@ -258,13 +258,13 @@ public class FocusViewGroup extends ViewGroup {
     }
 
     @Override
-    public void requestChildFocus(View view, View view2) {
-        super.requestChildFocus(view, view2);
+    public void requestChildFocus(View view, View focused) {
+        super.requestChildFocus(view, focused);
     }
 
     @Override
-    public boolean requestChildRectangleOnScreen(View view, Rect rect, boolean z) {
-        return super.requestChildRectangleOnScreen(view, rect, z);
+    public boolean requestChildRectangleOnScreen(View view, Rect rect, boolean immediate) {
+        return super.requestChildRectangleOnScreen(view, rect, immediate);
     }
 
     @Override
@@ -277,13 +277,13 @@ public class FocusViewGroup extends ViewGroup {
      * FOCUS_BLOCK_DESCENDANTS and throws IllegalArgumentException for any other value.
      */
     @Override
-    public void setDescendantFocusability(int i) {
-        super.setDescendantFocusability(i);
+    public void setDescendantFocusability(int focusability) {
+        super.setDescendantFocusability(focusability);
     }
 
     @Override
-    public void setTouchscreenBlocksFocus(boolean z) {
-        super.setTouchscreenBlocksFocus(z);
+    public void setTouchscreenBlocksFocus(boolean touchscreenBlocksFocus) {
+        super.setTouchscreenBlocksFocus(touchscreenBlocksFocus);
     }
 
     @Override
@@ -292,8 +292,8 @@ public class FocusViewGroup extends ViewGroup {
     }
 
     @Override
-    public boolean showContextMenuForChild(View view, float f, float f2) {
-        return super.showContextMenuForChild(view, f, f2);
+    public boolean showContextMenuForChild(View view, float x, float y) {
+        return super.showContextMenuForChild(view, x, y);
     }
 
     @Override
@@ -302,8 +302,8 @@ public class FocusViewGroup extends ViewGroup {
     }
 
     @Override
-    public ActionMode startActionModeForChild(View view, ActionMode.Callback callback, int i) {
-        return super.startActionModeForChild(view, callback, i);
+    public ActionMode startActionModeForChild(View view, ActionMode.Callback callback, int type) {
+        return super.startActionModeForChild(view, callback, type);
     }
 
     /**

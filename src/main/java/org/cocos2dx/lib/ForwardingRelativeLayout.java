@@ -485,9 +485,9 @@ public class ForwardingRelativeLayout extends RelativeLayout {
     }
 
     @Override
-    protected int getChildDrawingOrder(int childCount, int i) {
+    protected int getChildDrawingOrder(int childCount, int drawingPosition) {
 
-        return super.getChildDrawingOrder(childCount, i);
+        return super.getChildDrawingOrder(childCount, drawingPosition);
     }
 
     @Override

@@ -634,13 +634,13 @@ public class PlainLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void addFocusables(ArrayList<View> list, int i, int i1) {
-        super.addFocusables(list, i, i1);
+    public void addFocusables(ArrayList<View> list, int direction, int focusableMode) {
+        super.addFocusables(list, direction, focusableMode);
     }
 
     @Override
-    public void addKeyboardNavigationClusters(Collection<View> views, int i) {
-        super.addKeyboardNavigationClusters(views, i);
+    public void addKeyboardNavigationClusters(Collection<View> views, int direction) {
+        super.addKeyboardNavigationClusters(views, direction);
     }
 
     @Override
@@ -657,9 +657,9 @@ public class PlainLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void addView(View view, int i) {
+    public void addView(View view, int index) {
         // An index of -1 appends the child after the existing ones.
-        super.addView(view, i);
+        super.addView(view, index);
     }
 
     /**
@@ -667,8 +667,8 @@ public class PlainLinearLayout extends LinearLayout {
      * end.
      */
     @Override
-    public void addView(View view, int i, int i1) {
-        super.addView(view, i, i1);
+    public void addView(View view, int width, int height) {
+        super.addView(view, width, height);
     }
 
     /**
@@ -676,8 +676,8 @@ public class PlainLinearLayout extends LinearLayout {
      * child is added.
      */
     @Override
-    public void addView(View view, int i, ViewGroup.LayoutParams layoutParams) {
-        super.addView(view, i, layoutParams);
+    public void addView(View view, int index, ViewGroup.LayoutParams layoutParams) {
+        super.addView(view, index, layoutParams);
     }
 
     @Override
@@ -698,8 +698,8 @@ public class PlainLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void childHasTransientStateChanged(View view, boolean b) {
-        super.childHasTransientStateChanged(view, b);
+    public void childHasTransientStateChanged(View view, boolean childHasTransientState) {
+        super.childHasTransientStateChanged(view, childHasTransientState);
     }
 
     @Override
@@ -723,8 +723,8 @@ public class PlainLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void dispatchDisplayHint(int i) {
-        super.dispatchDisplayHint(i);
+    public void dispatchDisplayHint(int hint) {
+        super.dispatchDisplayHint(hint);
     }
 
     @Override
@@ -738,8 +738,8 @@ public class PlainLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void dispatchDrawableHotspotChanged(float v, float v1) {
-        super.dispatchDrawableHotspotChanged(v, v1);
+    public void dispatchDrawableHotspotChanged(float x, float y) {
+        super.dispatchDrawableHotspotChanged(x, y);
     }
 
     @Override
@@ -783,13 +783,13 @@ public class PlainLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void dispatchPointerCaptureChanged(boolean b) {
-        super.dispatchPointerCaptureChanged(b);
+    public void dispatchPointerCaptureChanged(boolean hasCapture) {
+        super.dispatchPointerCaptureChanged(hasCapture);
     }
 
     @Override
-    public void dispatchProvideAutofillStructure(ViewStructure viewStructure, int i) {
-        super.dispatchProvideAutofillStructure(viewStructure, i);
+    public void dispatchProvideAutofillStructure(ViewStructure viewStructure, int flags) {
+        super.dispatchProvideAutofillStructure(viewStructure, flags);
     }
 
     @Override
@@ -811,18 +811,18 @@ public class PlainLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void dispatchSetActivated(boolean b) {
-        super.dispatchSetActivated(b);
+    public void dispatchSetActivated(boolean activated) {
+        super.dispatchSetActivated(activated);
     }
 
     @Override
-    protected void dispatchSetPressed(boolean b) {
-        super.dispatchSetPressed(b);
+    protected void dispatchSetPressed(boolean pressed) {
+        super.dispatchSetPressed(pressed);
     }
 
     @Override
-    public void dispatchSetSelected(boolean b) {
-        super.dispatchSetSelected(b);
+    public void dispatchSetSelected(boolean selected) {
+        super.dispatchSetSelected(selected);
     }
 
     @Override
@@ -831,8 +831,8 @@ public class PlainLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void dispatchSystemUiVisibilityChanged(int i) {
-        super.dispatchSystemUiVisibilityChanged(i);
+    public void dispatchSystemUiVisibilityChanged(int visible) {
+        super.dispatchSystemUiVisibilityChanged(visible);
     }
 
     @Override
@@ -851,28 +851,28 @@ public class PlainLinearLayout extends LinearLayout {
     }
 
     @Override
-    public boolean dispatchUnhandledMove(View view, int i) {
-        return super.dispatchUnhandledMove(view, i);
+    public boolean dispatchUnhandledMove(View view, int direction) {
+        return super.dispatchUnhandledMove(view, direction);
     }
 
     @Override
-    protected void dispatchVisibilityChanged(View view, int i) {
-        super.dispatchVisibilityChanged(view, i);
+    protected void dispatchVisibilityChanged(View view, int visibility) {
+        super.dispatchVisibilityChanged(view, visibility);
     }
 
     @Override
-    public void dispatchWindowFocusChanged(boolean b) {
-        super.dispatchWindowFocusChanged(b);
+    public void dispatchWindowFocusChanged(boolean hasFocus) {
+        super.dispatchWindowFocusChanged(hasFocus);
     }
 
     @Override
-    public void dispatchWindowSystemUiVisiblityChanged(int i) {
-        super.dispatchWindowSystemUiVisiblityChanged(i);
+    public void dispatchWindowSystemUiVisiblityChanged(int visible) {
+        super.dispatchWindowSystemUiVisiblityChanged(visible);
     }
 
     @Override
-    public void dispatchWindowVisibilityChanged(int i) {
-        super.dispatchWindowVisibilityChanged(i);
+    public void dispatchWindowVisibilityChanged(int visibility) {
+        super.dispatchWindowVisibilityChanged(visibility);
     }
 
     /**
@@ -880,8 +880,8 @@ public class PlainLinearLayout extends LinearLayout {
      * frame.
      */
     @Override
-    protected boolean drawChild(Canvas canvas, View view, long l) {
-        return super.drawChild(canvas, view, l);
+    protected boolean drawChild(Canvas canvas, View view, long drawingTime) {
+        return super.drawChild(canvas, view, drawingTime);
     }
 
     @Override
@@ -890,13 +890,13 @@ public class PlainLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void findViewsWithText(ArrayList<View> list, CharSequence charSequence, int i) {
-        super.findViewsWithText(list, charSequence, i);
+    public void findViewsWithText(ArrayList<View> list, CharSequence charSequence, int flags) {
+        super.findViewsWithText(list, charSequence, flags);
     }
 
     @Override
-    public View focusSearch(View view, int i) {
-        return super.focusSearch(view, i);
+    public View focusSearch(View view, int direction) {
+        return super.focusSearch(view, direction);
     }
 
     @Override
@@ -949,8 +949,8 @@ public class PlainLinearLayout extends LinearLayout {
      * second the drawing step, and the result is the index of the child to draw at that step.
      */
     @Override
-    protected int getChildDrawingOrder(int i, int i1) {
-        return super.getChildDrawingOrder(i, i1);
+    protected int getChildDrawingOrder(int childCount, int drawingPosition) {
+        return super.getChildDrawingOrder(childCount, drawingPosition);
     }
 
     @Override
@@ -1049,8 +1049,8 @@ public class PlainLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void notifySubtreeAccessibilityStateChanged(View view, View view1, int i) {
-        super.notifySubtreeAccessibilityStateChanged(view, view1, i);
+    public void notifySubtreeAccessibilityStateChanged(View view, View source, int changeType) {
+        super.notifySubtreeAccessibilityStateChanged(view, source, changeType);
     }
 
     /**
@@ -1081,8 +1081,8 @@ public class PlainLinearLayout extends LinearLayout {
      * parent.
      */
     @Override
-    protected void onLayout(boolean b, int i, int i1, int i2, int i3) {
-        super.onLayout(b, i, i1, i2, i3);
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
     }
 
     /**
@@ -1090,18 +1090,18 @@ public class PlainLinearLayout extends LinearLayout {
      * same or the framework throws IllegalStateException.
      */
     @Override
-    protected void onMeasure(int i, int i1) {
-        super.onMeasure(i, i1);
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override
-    public boolean onNestedPrePerformAccessibilityAction(View view, int i, Bundle bundle) {
-        return super.onNestedPrePerformAccessibilityAction(view, i, bundle);
+    public boolean onNestedPrePerformAccessibilityAction(View view, int action, Bundle bundle) {
+        return super.onNestedPrePerformAccessibilityAction(view, action, bundle);
     }
 
     @Override
-    protected boolean onRequestFocusInDescendants(int i, Rect rect) {
-        return super.onRequestFocusInDescendants(i, rect);
+    protected boolean onRequestFocusInDescendants(int direction, Rect rect) {
+        return super.onRequestFocusInDescendants(direction, rect);
     }
 
     @Override
@@ -1110,13 +1110,13 @@ public class PlainLinearLayout extends LinearLayout {
     }
 
     @Override
-    public PointerIcon onResolvePointerIcon(MotionEvent motionEvent, int i) {
-        return super.onResolvePointerIcon(motionEvent, i);
+    public PointerIcon onResolvePointerIcon(MotionEvent motionEvent, int pointerIndex) {
+        return super.onResolvePointerIcon(motionEvent, pointerIndex);
     }
 
     @Override
-    public void onRtlPropertiesChanged(int i) {
-        super.onRtlPropertiesChanged(i);
+    public void onRtlPropertiesChanged(int layoutDirection) {
+        super.onRtlPropertiesChanged(layoutDirection);
     }
 
     @Override
@@ -1135,24 +1135,24 @@ public class PlainLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void requestChildFocus(View view, View view1) {
-        super.requestChildFocus(view, view1);
+    public void requestChildFocus(View view, View focused) {
+        super.requestChildFocus(view, focused);
     }
 
     @Override
-    public boolean requestChildRectangleOnScreen(View view, Rect rect, boolean b) {
-        return super.requestChildRectangleOnScreen(view, rect, b);
+    public boolean requestChildRectangleOnScreen(View view, Rect rect, boolean immediate) {
+        return super.requestChildRectangleOnScreen(view, rect, immediate);
     }
 
     @Override
-    public void requestDisallowInterceptTouchEvent(boolean b) {
+    public void requestDisallowInterceptTouchEvent(boolean disallowIntercept) {
         // The flag is also forwarded to the parent, so ancestors stop intercepting as well.
-        super.requestDisallowInterceptTouchEvent(b);
+        super.requestDisallowInterceptTouchEvent(disallowIntercept);
     }
 
     @Override
-    public boolean requestFocus(int i, Rect rect) {
-        return super.requestFocus(i, rect);
+    public boolean requestFocus(int direction, Rect rect) {
+        return super.requestFocus(direction, rect);
     }
 
     @Override
@@ -1166,8 +1166,8 @@ public class PlainLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void setBaselineAligned(boolean b) {
-        super.setBaselineAligned(b);
+    public void setBaselineAligned(boolean baselineAligned) {
+        super.setBaselineAligned(baselineAligned);
     }
 
     @Override
@@ -1178,23 +1178,23 @@ public class PlainLinearLayout extends LinearLayout {
     }
 
     @Override
-    protected void setChildrenDrawingCacheEnabled(boolean b) {
-        super.setChildrenDrawingCacheEnabled(b);
+    protected void setChildrenDrawingCacheEnabled(boolean enabled) {
+        super.setChildrenDrawingCacheEnabled(enabled);
     }
 
     @Override
-    public void setClipChildren(boolean b) {
-        super.setClipChildren(b);
+    public void setClipChildren(boolean clipChildren) {
+        super.setClipChildren(clipChildren);
     }
 
     @Override
-    public void setClipToPadding(boolean b) {
-        super.setClipToPadding(b);
+    public void setClipToPadding(boolean clipToPadding) {
+        super.setClipToPadding(clipToPadding);
     }
 
     @Override
-    public void setDescendantFocusability(int i) {
-        super.setDescendantFocusability(i);
+    public void setDescendantFocusability(int focusability) {
+        super.setDescendantFocusability(focusability);
     }
 
     @Override
@@ -1203,31 +1203,31 @@ public class PlainLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void setDividerPadding(int i) {
-        super.setDividerPadding(i);
+    public void setDividerPadding(int padding) {
+        super.setDividerPadding(padding);
     }
 
     /**
      * An axis left unset in the flags gets START horizontally and TOP vertically.
      */
     @Override
-    public void setGravity(int i) {
-        super.setGravity(i);
+    public void setGravity(int gravity) {
+        super.setGravity(gravity);
     }
 
     @Override
-    public void setHorizontalGravity(int i) {
-        super.setHorizontalGravity(i);
+    public void setHorizontalGravity(int horizontalGravity) {
+        super.setHorizontalGravity(horizontalGravity);
     }
 
     @Override
-    public void setMeasureWithLargestChildEnabled(boolean b) {
-        super.setMeasureWithLargestChildEnabled(b);
+    public void setMeasureWithLargestChildEnabled(boolean enabled) {
+        super.setMeasureWithLargestChildEnabled(enabled);
     }
 
     @Override
-    public void setMotionEventSplittingEnabled(boolean b) {
-        super.setMotionEventSplittingEnabled(b);
+    public void setMotionEventSplittingEnabled(boolean split) {
+        super.setMotionEventSplittingEnabled(split);
     }
 
     @Override
@@ -1236,39 +1236,39 @@ public class PlainLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void setOrientation(int i) {
-        super.setOrientation(i);
+    public void setOrientation(int orientation) {
+        super.setOrientation(orientation);
     }
 
     @Override
-    public void setShowDividers(int i) {
-        super.setShowDividers(i);
+    public void setShowDividers(int showDividers) {
+        super.setShowDividers(showDividers);
     }
 
     @Override
-    protected void setStaticTransformationsEnabled(boolean b) {
-        super.setStaticTransformationsEnabled(b);
+    protected void setStaticTransformationsEnabled(boolean enabled) {
+        super.setStaticTransformationsEnabled(enabled);
     }
 
     @Override
-    public void setTouchscreenBlocksFocus(boolean b) {
-        super.setTouchscreenBlocksFocus(b);
+    public void setTouchscreenBlocksFocus(boolean touchscreenBlocksFocus) {
+        super.setTouchscreenBlocksFocus(touchscreenBlocksFocus);
     }
 
     @Override
-    public void setTransitionGroup(boolean b) {
-        super.setTransitionGroup(b);
+    public void setTransitionGroup(boolean isTransitionGroup) {
+        super.setTransitionGroup(isTransitionGroup);
     }
 
     @Override
-    public void setVerticalGravity(int i) {
-        super.setVerticalGravity(i);
+    public void setVerticalGravity(int verticalGravity) {
+        super.setVerticalGravity(verticalGravity);
     }
 
     @Override
-    public void setWeightSum(float v) {
+    public void setWeightSum(float weightSum) {
         // A value of zero or less makes layout use the sum of the children's weights instead.
-        super.setWeightSum(v);
+        super.setWeightSum(weightSum);
     }
 
     @Override
@@ -1282,8 +1282,8 @@ public class PlainLinearLayout extends LinearLayout {
     }
 
     @Override
-    public boolean showContextMenuForChild(View view, float v, float v1) {
-        return super.showContextMenuForChild(view, v, v1);
+    public boolean showContextMenuForChild(View view, float x, float y) {
+        return super.showContextMenuForChild(view, x, y);
     }
 
     @Override
@@ -1292,8 +1292,8 @@ public class PlainLinearLayout extends LinearLayout {
     }
 
     @Override
-    public ActionMode startActionModeForChild(View view, ActionMode.Callback callback, int i) {
-        return super.startActionModeForChild(view, callback, i);
+    public ActionMode startActionModeForChild(View view, ActionMode.Callback callback, int type) {
+        return super.startActionModeForChild(view, callback, type);
     }
 
     /**
